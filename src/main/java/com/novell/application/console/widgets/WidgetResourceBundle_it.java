@@ -82,7 +82,7 @@ MessageBox class
 				{"availableKey",                 "Disponibili:"},
 				{"invalidEntryKey",              "Voce non valida"},
 				{"rangeKey",                     "Questo valore deve essere compreso tra 1 e "},
-				{"invalidEntryPatternKey",       "L'intervallo immesso deve essere compreso tra {0} e {1}."}, 
+				{"invalidEntryPatternKey",       "L''intervallo immesso deve essere compreso tra {0} e {1}."}, 
 				{"invalidStringLengthKey",        "La lunghezza della stringa deve essere compresa tra {0} e {1}. caratteri."}, 		
 //NDateTimeDlgSize			
 				{"NDateTimeDlgCaptionKey",		"Seleziona data e orario"},
