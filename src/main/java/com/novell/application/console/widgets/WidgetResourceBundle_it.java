@@ -51,10 +51,10 @@ MessageBox class
             	{"MsgBoxButtonFontKey",          new java.awt.Font("SansSerif", 
                                                                Font.PLAIN, 
             												   12)},
-				{"NTabbedPaneNormalFontKey",     new java.awt.Font("Finestra di dialogo", 
+				{"NTabbedPaneNormalFontKey",     new java.awt.Font("Dialog", 
 																  Font.PLAIN, 
                                                                   11)},
-				{"NTabbedPaneSelectFontKey",     new java.awt.Font("Finestra di dialogo", 
+				{"NTabbedPaneSelectFontKey",     new java.awt.Font("Dialog", 
 																   Font.BOLD, 
                                                                    11)},                                                                
 

@@ -42,6 +42,7 @@ public class WidgetResourceBundle_itTest {
         assertEquals(Font.PLAIN, message.getStyle());
         assertEquals(12, message.getSize());
         Font selected = (Font) bundle.getObject("NTabbedPaneSelectFontKey");
+        assertEquals("Dialog", selected.getName());
         assertEquals(Font.BOLD, selected.getStyle());
         assertEquals(11, selected.getSize());
         assertEquals("Annulla", bundle.getString("cancelKey"));
